@@ -1,0 +1,12 @@
+package at.mirevia.huberbau;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "at.mirevia.huberbau";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 18;
+  public static final String VERSION_NAME = "1.8";
+}
